@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as a view in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    // App Inventor's sizes: automatic, fill parent, or pixels at the device's density
+    static final int LENGTH_PREFERRED = -1;
+    static final int LENGTH_FILL_PARENT = -2;
+
+    protected final Form form;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Width(int width) {
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.width = toLayoutLength(width);
+        getView().setLayoutParams(params);
+    }
+
+    public void Height(int height) {
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.height = toLayoutLength(height);
+        getView().setLayoutParams(params);
+    }
+
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    private int toLayoutLength(int length) {
+        if (length == LENGTH_FILL_PARENT) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (length == LENGTH_PREFERRED) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return Math.round(length * form.getResources().getDisplayMetrics().density);
+    }
+}
