@@ -30,5 +30,4 @@ public class strings extends ModuleBody {
         }
         return Boolean.TRUE;
     }
-
 }

@@ -111,22 +111,13 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceArgs(args, types);
-        if (coerced == null) {
-            throw new YailRuntimeError("The method " + methodName + " cannot accept the arguments: "
-                    + getDisplayRepresentation(args), "Bad arguments to " + methodName);
-        }
+        Object[] coerced = coerceArgs(args, types, methodName.toString());
         return sanitizeComponentData(invoke(lookupComponent(componentName), methodName.toString(), coerced));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, String label)
             throws Throwable {
-        Object[] coerced = coerceArgs(args, types);
-        if (coerced == null) {
-            throw new YailRuntimeError("The operation " + label + " cannot accept the arguments: "
-                    + getDisplayRepresentation(args), "Bad arguments to " + label);
-        }
-        return ((Procedure) procedure).applyN(coerced);
+        return ((Procedure) procedure).applyN(coerceArgs(args, types, label));
     }
 
     /** A component's answer as a YAIL value: a Java list becomes a YAIL list. */
@@ -242,15 +233,16 @@ public class runtime extends ModuleBody implements Runnable {
         return type == String.class && value != null ? value.toString() : value;
     }
 
-    /** The arguments coerced to their types, or null when one can't be. */
-    private static Object[] coerceArgs(Object args, Object types) {
+    /** The arguments coerced to their types; an error names the operation when one can't be. */
+    private static Object[] coerceArgs(Object args, Object types, String operation) {
         List<Object> values = toList(args);
         List<Object> typeList = toList(types);
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerceToType(values.get(i), typeList.get(i));
             if (coerced[i] == NON_COERCIBLE) {
-                return null;
+                throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: "
+                        + getDisplayRepresentation(args), "Bad arguments to " + operation);
             }
         }
         return coerced;
