@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
-    public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
+    /** Kawa makes this the language for later evaluation; nothing here evaluates source, so nothing is kept. */
+    public static void setDefaults(Language language) {}
 }
