@@ -1,5 +1,6 @@
 package valvadex.ai_fkvscrho.sendSm1s;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -664,10 +665,10 @@ public class M extends Form implements Runnable {
     Pair parts = LList.list1("mailto:");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts, "feedback@sender.example", "?subject=",
         "\u05e0\u05e9\u05dc\u05d7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d4\u05de\u05e8\u05ea \u05d3\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d8\u05e7\u05e1\u05d8",
-        "&body="), runtime.get$Mnproperty.apply2(EMAIL_ADDRESS_SYM, TEXT_SYM), "\n",
+        "&body="), Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(EMAIL_ADDRESS_SYM, TEXT_SYM))), "\n",
         "  \u05e7\u05d5\u05d3 \u05d2\u05e8\u05e1\u05d4  ",
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-        "\n", "  \u05d4\u05d5\u05d3\u05e2\u05d4  ", runtime.get$Mnproperty.apply2(MESSAGE_SYM, TEXT_SYM), "\n"),
+        "\n", "  \u05d4\u05d5\u05d3\u05e2\u05d4  ", Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(MESSAGE_SYM, TEXT_SYM))), "\n"),
         "   \u05e7\u05d1\u05dc\u05ea \u05d4\u05d5\u05d3\u05e2\u05d5\u05ea?   "),
         runtime.get$Mnproperty.apply2(CHECKBOX1_SYM, CHECKED_SYM));
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, runtime.callYailPrimitive(join, parts, MAIL_JOIN_TYPES, "join"), TEXT_TYPE);

@@ -1247,6 +1247,7 @@ public class S extends Form implements Runnable {
         runtime.sanitizeComponentData($tagFromWebDB);
         Object value = runtime.sanitizeComponentData($valueFromWebDB);
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Boolean.TRUE, Lit11);
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable") : value, runtime.getProperty$1(Lit75, Lit34)), Lit128, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "הגרסה העדכנית ביותר", Lit7);
             return runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit129, Lit5);
@@ -1258,6 +1259,7 @@ public class S extends Form implements Runnable {
     public Object TinyWebDB1$WebServiceError(Object $message) throws Throwable {
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Boolean.TRUE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit133, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "אין גישה לשירותי האינטרנט", Lit7);
     }

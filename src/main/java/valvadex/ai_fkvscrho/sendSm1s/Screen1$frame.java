@@ -84,7 +84,7 @@ public class Screen1$frame extends ModuleBody {
         int result = -786431;
         switch (proc.selector) {
             case 1:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -126,7 +126,7 @@ public class Screen1$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -318,12 +318,12 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 14:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -333,7 +333,7 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,8 +99,8 @@ public class SettingsScreensTest {
         m.מייל.getView().performClick();
         Intent mail = shadowOf(m).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
-        assertEquals(MAIL + "user@mail.example\n  קוד גרסה  4.2.5\n  הודעה  שלום\n   קבלת הודעות?   true",
-                mail.getDataString());
+        assertEquals(MAIL + Uri.encode("user@mail.example") + "\n  קוד גרסה  4.2.5\n  הודעה  " + Uri.encode("שלום")
+                + "\n   קבלת הודעות?   true", mail.getDataString());
 
         ((EditText) m.כתובת_מייל.getView()).setText("");
         ((EditText) m.הודעה.getView()).setText("");
@@ -159,6 +161,7 @@ public class SettingsScreensTest {
     private static void assertUpdateStatus(S s, String text, int colour) {
         assertEquals(text, s.עכדון.Text());
         assertEquals(colour, ((TextView) s.עכדון.getView()).getCurrentTextColor());
+        assertEquals(View.VISIBLE, s.עכדון.getView().getVisibility());
     }
 
     /** Clicks a paid-only button and answers its dialog with the given button. */

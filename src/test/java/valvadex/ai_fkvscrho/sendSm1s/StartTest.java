@@ -9,7 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.VideoView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +68,23 @@ public class StartTest {
             ShadowAlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog() == null ? null
                     : shadowOf(ShadowAlertDialog.getLatestAlertDialog());
             assertNull(screen.getSimpleName() + ": " + (dialog == null ? "" : dialog.getMessage()), dialog);
+        }
+    }
+
+    @Test
+    public void everyFrameMatchesTheArgumentsItsProceduresTake() throws Exception {
+        for (Class<? extends Activity> screen : java.util.List.of(Screen1.class, text.class, S.class, M.class,
+                code.class, light.class)) {
+            Activity form = Robolectric.buildActivity(screen).get();
+            ModuleMethod onCreate = (ModuleMethod) screen.getField("onCreate").get(form);
+            ModuleMethod processException = (ModuleMethod) screen.getField("process$Mnexception").get(form);
+            ModuleMethod dispatchEvent = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+            CallContext context = CallContext.getInstance();
+            String name = screen.getSimpleName();
+            assertEquals(name, 0, onCreate.module.match1(onCreate, new Bundle(), context));
+            assertEquals(name, 0, processException.module.match1(processException, new RuntimeException(), context));
+            assertEquals(name, 0, dispatchEvent.module.match4(dispatchEvent, form, name, "Initialize", new Object[0],
+                    context));
         }
     }
 }
