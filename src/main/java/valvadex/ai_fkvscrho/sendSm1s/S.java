@@ -99,166 +99,166 @@ public class S extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final IntNum Lit130;
-    static final IntNum Lit129;
-    static final PairWithPosition Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final SimpleSymbol Lit113;
-    static final FString Lit112;
-    static final FString Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final PairWithPosition Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final PairWithPosition Lit86;
-    static final FString Lit85;
-    static final IntNum Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final IntNum Lit73;
-    static final IntNum Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit54;
-    static final FString Lit53;
-    static final IntNum Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final PairWithPosition Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final FString Lit22;
-    static final FString Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final FString Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString activityStarterType;
+    static final FString activityStarterReplType;
+    static final SimpleSymbol afterChoosingSymbol;
+    static final SimpleSymbol notifier1AfterChoosingSymbol;
+    static final SimpleSymbol startActivitySymbol;
+    static final SimpleSymbol dataUriSymbol;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition afterChoosingEqualsArgTypes;
+    static final SimpleSymbol choiceSymbol;
+    static final FString notifierType;
+    static final FString notifierReplType;
+    static final SimpleSymbol webServiceErrorSymbol;
+    static final SimpleSymbol tinyWebDB1WebServiceErrorSymbol;
+    static final IntNum noServiceColor;
+    static final SimpleSymbol gotValueSymbol;
+    static final SimpleSymbol tinyWebDB1GotValueSymbol;
+    static final IntNum updateNeededColor;
+    static final IntNum upToDateColor;
+    static final PairWithPosition gotValueEqualsArgTypes;
+    static final SimpleSymbol valueFromWebDBSymbol;
+    static final FString tinyWebDBType;
+    static final FString tinyWebDBReplType;
+    static final FString updateLabelType;
+    static final SimpleSymbol visibleSymbol;
+    static final IntNum updateLabelTextColor;
+    static final SimpleSymbol updateLabelSymbol;
+    static final FString updateLabelReplType;
+    static final FString label3Type;
+    static final SimpleSymbol label3Symbol;
+    static final FString label3ReplType;
+    static final FString versionCodeLabelType;
+    static final FString versionCodeLabelReplType;
+    static final FString arrangement6Type;
+    static final SimpleSymbol arrangement6Symbol;
+    static final FString arrangement6ReplType;
+    static final FString label1Type;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ReplType;
+    static final FString appVersionLabelType;
+    static final SimpleSymbol appVersionLabelSymbol;
+    static final FString appVersionLabelReplType;
+    static final FString arrangement5Type;
+    static final IntNum two;
+    static final SimpleSymbol arrangement5Symbol;
+    static final FString arrangement5ReplType;
+    static final FString arrangement4Type;
+    static final IntNum fillParent;
+    static final SimpleSymbol arrangement4Symbol;
+    static final FString arrangement4ReplType;
+    static final SimpleSymbol termsButtonClickSymbol;
+    static final PairWithPosition termsOpenScreenArgTypes;
+    static final FString termsButtonType;
+    static final IntNum termsButtonTextColor;
+    static final IntNum termsButtonBackgroundColor;
+    static final SimpleSymbol termsButtonSymbol;
+    static final FString termsButtonReplType;
+    static final FString arrangement3Type;
+    static final SimpleSymbol arrangement3Symbol;
+    static final FString arrangement3ReplType;
+    static final SimpleSymbol tutorialButtonClickSymbol;
+    static final PairWithPosition tutorialOpenScreenArgTypes;
+    static final FString tutorialButtonType;
+    static final IntNum tutorialButtonTextColor;
+    static final IntNum tutorialButtonBackgroundColor;
+    static final SimpleSymbol tutorialButtonSymbol;
+    static final FString tutorialButtonReplType;
+    static final FString arrangement2Type;
+    static final SimpleSymbol arrangement2Symbol;
+    static final FString arrangement2ReplType;
+    static final SimpleSymbol contactButtonClickSymbol;
+    static final PairWithPosition openScreenWithStartValueArgTypes;
+    static final SimpleSymbol versionCodeLabelSymbol;
+    static final FString contactButtonType;
+    static final IntNum contactButtonTextColor;
+    static final IntNum largeFontSize;
+    static final IntNum contactButtonBackgroundColor;
+    static final SimpleSymbol contactButtonSymbol;
+    static final FString contactButtonReplType;
+    static final FString arrangement8Type;
+    static final SimpleSymbol arrangement8Symbol;
+    static final FString arrangement8ReplType;
+    static final FString label4Type;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4ReplType;
+    static final FString label5Type;
+    static final IntNum label5TextColor;
+    static final SimpleSymbol label5Symbol;
+    static final FString label5ReplType;
+    static final FString arrangement9Type;
+    static final SimpleSymbol arrangement9Symbol;
+    static final FString arrangement9ReplType;
+    static final SimpleSymbol screenOnButtonClickSymbol;
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition screenOnChooseDialogArgTypes;
+    static final FString screenOnButtonType;
+    static final IntNum screenOnButtonTextColor;
+    static final IntNum screenOnButtonBackgroundColor;
+    static final SimpleSymbol screenOnButtonSymbol;
+    static final FString screenOnButtonReplType;
+    static final FString verticalArrangement1Type;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangement1ReplType;
+    static final FString arrangement1Type;
+    static final SimpleSymbol arrangement1Symbol;
+    static final FString arrangement1ReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol languageButtonClickSymbol;
+    static final PairWithPosition languageChooseDialogArgTypes;
+    static final SimpleSymbol showChooseDialogSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final FString languageButtonType;
+    static final IntNum languageButtonTextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textSymbol;
+    static final IntNum one;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum columnWidth;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum buttonHeight;
+    static final IntNum languageButtonFontSize;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum languageButtonBackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol languageButtonSymbol;
+    static final FString languageButtonReplType;
+    static final FString arrangement7Type;
+    static final IntNum spacerHeight;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol arrangement7Symbol;
+    static final FString arrangement7ReplType;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol formInitializeSymbol;
+    static final PairWithPosition getValueArgTypes;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol tinyWebDB1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol backgroundImageSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol numberType;
+    static final IntNum three;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formSymbol;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public HorizontalArrangement HorizontalArrangement1;
@@ -319,153 +319,153 @@ public class S extends Form implements Runnable {
 
     static {
         try {
-            Lit159 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit146 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit139 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            afterChoosingEqualsArgTypes = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     1097921),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     1097915);
-            Lit138 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("WebServiceError").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$WebServiceError").readResolve();
-            Lit133 = IntNum.make(-65536);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-            Lit130 = IntNum.make(-3407872);
-            Lit129 = IntNum.make(-16738048);
-            Lit128 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            webServiceErrorSymbol = (SimpleSymbol) new SimpleSymbol("WebServiceError").readResolve();
+            tinyWebDB1WebServiceErrorSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$WebServiceError").readResolve();
+            noServiceColor = IntNum.make(-65536);
+            gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            tinyWebDB1GotValueSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+            updateNeededColor = IntNum.make(-3407872);
+            upToDateColor = IntNum.make(-16738048);
+            gotValueEqualsArgTypes = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     1060997),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     1060991);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit125 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            valueFromWebDBSymbol = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
+            tinyWebDBType = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            tinyWebDBReplType = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+            updateLabelType = new FString("com.google.appinventor.components.runtime.Label");
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             int[] updateLabelColorWords = new int[2];
             updateLabelColorWords[0] = -16711936;
-            Lit122 = IntNum.make(updateLabelColorWords);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("עכדון").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("מס_גרסת_אפליקציה").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = IntNum.make(2);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit100 = IntNum.make(-2);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("תנאי_שימוש$Click").readResolve();
-            Lit96 = PairWithPosition.make(Lit7, LList.Empty,
+            updateLabelTextColor = IntNum.make(updateLabelColorWords);
+            updateLabelSymbol = (SimpleSymbol) new SimpleSymbol("עכדון").readResolve();
+            updateLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            versionCodeLabelType = new FString("com.google.appinventor.components.runtime.Label");
+            versionCodeLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+            arrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            arrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            appVersionLabelType = new FString("com.google.appinventor.components.runtime.Label");
+            appVersionLabelSymbol = (SimpleSymbol) new SimpleSymbol("מס_גרסת_אפליקציה").readResolve();
+            appVersionLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+            arrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            two = IntNum.make(2);
+            arrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            arrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParent = IntNum.make(-2);
+            arrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            arrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            termsButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("תנאי_שימוש$Click").readResolve();
+            termsOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     786504);
-            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
+            termsButtonType = new FString("com.google.appinventor.components.runtime.Button");
             int[] termsTextColorWords = new int[2];
             termsTextColorWords[0] = -1;
-            Lit94 = IntNum.make(termsTextColorWords);
+            termsButtonTextColor = IntNum.make(termsTextColorWords);
             int[] termsBackgroundWords = new int[2];
             termsBackgroundWords[0] = -12303292;
-            Lit93 = IntNum.make(termsBackgroundWords);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("תנאי_שימוש").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("סרטון_הדרכה$Click").readResolve();
-            Lit86 = PairWithPosition.make(Lit7, LList.Empty,
+            termsButtonBackgroundColor = IntNum.make(termsBackgroundWords);
+            termsButtonSymbol = (SimpleSymbol) new SimpleSymbol("תנאי_שימוש").readResolve();
+            termsButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            arrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            arrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            tutorialButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("סרטון_הדרכה$Click").readResolve();
+            tutorialOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     663624);
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
+            tutorialButtonType = new FString("com.google.appinventor.components.runtime.Button");
             int[] tutorialTextColorWords = new int[2];
             tutorialTextColorWords[0] = -1;
-            Lit84 = IntNum.make(tutorialTextColorWords);
+            tutorialButtonTextColor = IntNum.make(tutorialTextColorWords);
             int[] tutorialBackgroundWords = new int[2];
             tutorialBackgroundWords[0] = -12303292;
-            Lit83 = IntNum.make(tutorialBackgroundWords);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("סרטון_הדרכה").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("צרו_קשר$Click").readResolve();
-            Lit76 = PairWithPosition.make(Lit7,
+            tutorialButtonBackgroundColor = IntNum.make(tutorialBackgroundWords);
+            tutorialButtonSymbol = (SimpleSymbol) new SimpleSymbol("סרטון_הדרכה").readResolve();
+            tutorialButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            arrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            arrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            contactButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("צרו_קשר$Click").readResolve();
+            openScreenWithStartValueArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     540801),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     540795);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("מס_קוד_גרסה").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.Button");
+            versionCodeLabelSymbol = (SimpleSymbol) new SimpleSymbol("מס_קוד_גרסה").readResolve();
+            contactButtonType = new FString("com.google.appinventor.components.runtime.Button");
             int[] contactTextColorWords = new int[2];
             contactTextColorWords[0] = -1;
-            Lit73 = IntNum.make(contactTextColorWords);
-            Lit72 = IntNum.make(35);
+            contactButtonTextColor = IntNum.make(contactTextColorWords);
+            largeFontSize = IntNum.make(35);
             int[] contactBackgroundWords = new int[2];
             contactBackgroundWords[0] = -12303292;
-            Lit71 = IntNum.make(contactBackgroundWords);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("צרו_קשר").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+            contactButtonBackgroundColor = IntNum.make(contactBackgroundWords);
+            contactButtonSymbol = (SimpleSymbol) new SimpleSymbol("צרו_קשר").readResolve();
+            contactButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            arrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            arrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] disabledColorWords = new int[2];
             disabledColorWords[0] = -65536;
-            Lit61 = IntNum.make(disabledColorWords);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("מסך_דולק$Click").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit54 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            label5TextColor = IntNum.make(disabledColorWords);
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            arrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            arrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            screenOnButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("מסך_דולק$Click").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            screenOnChooseDialogArgTypes = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     332693),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
@@ -476,28 +476,28 @@ public class S extends Form implements Runnable {
                     332678),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     332672);
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
+            screenOnButtonType = new FString("com.google.appinventor.components.runtime.Button");
             int[] screenOnTextColorWords = new int[2];
             screenOnTextColorWords[0] = -1;
-            Lit52 = IntNum.make(screenOnTextColorWords);
+            screenOnButtonTextColor = IntNum.make(screenOnTextColorWords);
             int[] screenOnBackgroundWords = new int[2];
             screenOnBackgroundWords[0] = -12303292;
-            Lit51 = IntNum.make(screenOnBackgroundWords);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("מסך_דולק").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit48 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("שנה_שפה$Click").readResolve();
-            Lit40 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            screenOnButtonBackgroundColor = IntNum.make(screenOnBackgroundWords);
+            screenOnButtonSymbol = (SimpleSymbol) new SimpleSymbol("מסך_דולק").readResolve();
+            screenOnButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            arrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            arrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            languageButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("שנה_שפה$Click").readResolve();
+            languageChooseDialogArgTypes = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     197525),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
@@ -508,50 +508,50 @@ public class S extends Form implements Runnable {
                     197510),
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     197504);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.Button");
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            languageButtonType = new FString("com.google.appinventor.components.runtime.Button");
             int[] languageTextColorWords = new int[2];
             languageTextColorWords[0] = -1;
-            Lit36 = IntNum.make(languageTextColorWords);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit33 = IntNum.make(1);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit31 = IntNum.make(250);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit29 = IntNum.make(70);
-            Lit28 = IntNum.make(20);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            languageButtonTextColor = IntNum.make(languageTextColorWords);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            one = IntNum.make(1);
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            columnWidth = IntNum.make(250);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            buttonHeight = IntNum.make(70);
+            languageButtonFontSize = IntNum.make(20);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] languageBackgroundWords = new int[2];
             languageBackgroundWords[0] = -12303292;
-            Lit25 = IntNum.make(languageBackgroundWords);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("שנה_שפה").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit20 = IntNum.make(5);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("S$Initialize").readResolve();
-            Lit14 = PairWithPosition.make(Lit7, LList.Empty,
+            languageButtonBackgroundColor = IntNum.make(languageBackgroundWords);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            languageButtonSymbol = (SimpleSymbol) new SimpleSymbol("שנה_שפה").readResolve();
+            languageButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            arrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacerHeight = IntNum.make(5);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            arrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            arrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            formInitializeSymbol = (SimpleSymbol) new SimpleSymbol("S$Initialize").readResolve();
+            getValueArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549359014887_0.49212789417233893-0/youngandroidproject/../src/valvadex/ai_fkvscrho/sendSm1s/S.yail",
                     73833);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("S").readResolve();
+            getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            tinyWebDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            three = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formSymbol = (SimpleSymbol) new SimpleSymbol("S").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -559,59 +559,59 @@ public class S extends Form implements Runnable {
 
     public Object S$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit12, Lit13, LList.list1("עדכון"), Lit14);
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("עדכון"), getValueArgTypes);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit5);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, columnWidth, numberType);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit5);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, columnWidth, numberType);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit34, "השאר מסך דולק בעת השימוש באפליקציה (במסך הראשי בלבד)", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Lit52, Lit5);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, backgroundColorSymbol, screenOnButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, textSymbol, "השאר מסך דולק בעת השימוש באפליקציה (במסך הראשי בלבד)", textType);
+        return runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, textColorSymbol, screenOnButtonTextColor, numberType);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit34, "השאר מסך דולק בעת השימוש באפליקציה (במסך הראשי בלבד)", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Lit52, Lit5);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, backgroundColorSymbol, screenOnButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, textSymbol, "השאר מסך דולק בעת השימוש באפליקציה (במסך הראשי בלבד)", textType);
+        return runtime.setAndCoerceProperty$Ex(screenOnButtonSymbol, textColorSymbol, screenOnButtonTextColor, numberType);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit34, "מנוטרל", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit61, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "מנוטרל", textType);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberType);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit34, "מנוטרל", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit61, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "מנוטרל", textType);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberType);
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, "סטטוס:", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "סטטוס:", textType);
     }
 
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, "סטטוס:", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "סטטוס:", textType);
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda2() {
@@ -619,193 +619,193 @@ public class S extends Form implements Runnable {
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "צרו קשר", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit73, Lit5);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, backgroundColorSymbol, contactButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, fontSizeSymbol, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, textSymbol, "צרו קשר", textType);
+        return runtime.setAndCoerceProperty$Ex(contactButtonSymbol, textColorSymbol, contactButtonTextColor, numberType);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "צרו קשר", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit73, Lit5);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, backgroundColorSymbol, contactButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, fontSizeSymbol, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(contactButtonSymbol, textSymbol, "צרו קשר", textType);
+        return runtime.setAndCoerceProperty$Ex(contactButtonSymbol, textColorSymbol, contactButtonTextColor, numberType);
     }
 
     static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit27, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit34, "סרטון הדרכה", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit84, Lit5);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, backgroundColorSymbol, tutorialButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, fontSizeSymbol, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, textSymbol, "סרטון הדרכה", textType);
+        return runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, textColorSymbol, tutorialButtonTextColor, numberType);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit27, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit34, "סרטון הדרכה", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit84, Lit5);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, backgroundColorSymbol, tutorialButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, fontSizeSymbol, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, textSymbol, "סרטון הדרכה", textType);
+        return runtime.setAndCoerceProperty$Ex(tutorialButtonSymbol, textColorSymbol, tutorialButtonTextColor, numberType);
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit34, "תנאי שימוש", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Lit94, Lit5);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, backgroundColorSymbol, termsButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, fontSizeSymbol, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, textSymbol, "תנאי שימוש", textType);
+        return runtime.setAndCoerceProperty$Ex(termsButtonSymbol, textColorSymbol, termsButtonTextColor, numberType);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit34, "תנאי שימוש", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Lit94, Lit5);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, backgroundColorSymbol, termsButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, fontSizeSymbol, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(termsButtonSymbol, textSymbol, "תנאי שימוש", textType);
+        return runtime.setAndCoerceProperty$Ex(termsButtonSymbol, textColorSymbol, termsButtonTextColor, numberType);
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "sendSm1s", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Slide21.JPG", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "S", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, three, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "sendSm1s", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "Slide21.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "S", textType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit19, Lit100, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, fillParent, numberType);
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit19, Lit100, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, fillParent, numberType);
     }
 
     static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit3, Lit104, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, alignHorizontalSymbol, two, numberType);
     }
 
     static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit3, Lit104, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, alignHorizontalSymbol, two, numberType);
     }
 
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit34, "4.2.5", Lit7);
+        return runtime.setAndCoerceProperty$Ex(appVersionLabelSymbol, textSymbol, "4.2.5", textType);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit34, "4.2.5", Lit7);
+        return runtime.setAndCoerceProperty$Ex(appVersionLabelSymbol, textSymbol, "4.2.5", textType);
     }
 
     static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit34, "גרסת אפליקציה", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "גרסת אפליקציה", textType);
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit34, "גרסת אפליקציה", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "גרסת אפליקציה", textType);
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit34, "4.2.5", Lit7);
+        return runtime.setAndCoerceProperty$Ex(versionCodeLabelSymbol, textSymbol, "4.2.5", textType);
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit34, "4.2.5", Lit7);
+        return runtime.setAndCoerceProperty$Ex(versionCodeLabelSymbol, textSymbol, "4.2.5", textType);
     }
 
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit34, "קוד גרסה", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "קוד גרסה", textType);
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit34, "קוד גרסה", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "קוד גרסה", textType);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "הגרסה העדכנית ביותר", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit122, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Boolean.FALSE, Lit11);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textSymbol, "הגרסה העדכנית ביותר", textType);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textColorSymbol, updateLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(updateLabelSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "הגרסה העדכנית ביותר", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit122, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Boolean.FALSE, Lit11);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textSymbol, "הגרסה העדכנית ביותר", textType);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textColorSymbol, updateLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(updateLabelSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit34, "שנה שפת המרת דיבור לטקסט", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, backgroundColorSymbol, languageButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, fontSizeSymbol, languageButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, textSymbol, "שנה שפת המרת דיבור לטקסט", textType);
+        return runtime.setAndCoerceProperty$Ex(languageButtonSymbol, textColorSymbol, languageButtonTextColor, numberType);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit19, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit30, Lit31, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit32, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit34, "שנה שפת המרת דיבור לטקסט", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit35, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, backgroundColorSymbol, languageButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, fontSizeSymbol, languageButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, heightSymbol, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, widthSymbol, columnWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, shapeSymbol, one, numberType);
+        runtime.setAndCoerceProperty$Ex(languageButtonSymbol, textSymbol, "שנה שפת המרת דיבור לטקסט", textType);
+        return runtime.setAndCoerceProperty$Ex(languageButtonSymbol, textColorSymbol, languageButtonTextColor, numberType);
     }
 
     static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit19, Lit20, Lit5);
+        return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, spacerHeight, numberType);
     }
 
     public S() {
@@ -813,43 +813,43 @@ public class S extends Form implements Runnable {
         S$frame frame = new S$frame();
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = Lit148;
+        SimpleSymbol androidLogFormName = androidLogFormSymbol;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit149;
+        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit150;
+        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit151;
+        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit152;
+        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit153;
+        SimpleSymbol addToEventsName = addToEventsSymbol;
         this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit154;
+        SimpleSymbol addToComponentsName = addToComponentsSymbol;
         this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit155;
+        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit156;
+        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit157;
+        SimpleSymbol sendErrorName = sendErrorSymbol;
         this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit158;
+        SimpleSymbol dispatchEventName = dispatchEventSymbol;
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit159;
+        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4254065925355298610.scm:581");
         lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeName = Lit15;
+        SimpleSymbol initializeName = formInitializeSymbol;
         this.S$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol changeLanguageClickName = Lit41;
+        SimpleSymbol changeLanguageClickName = languageButtonClickSymbol;
         this.שנה_שפה$Click = new ModuleMethod(frame, 24, changeLanguageClickName, 0);
         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
@@ -857,7 +857,7 @@ public class S extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol screenOnClickName = Lit55;
+        SimpleSymbol screenOnClickName = screenOnButtonClickSymbol;
         this.מסך_דולק$Click = new ModuleMethod(frame, 31, screenOnClickName, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
@@ -867,19 +867,19 @@ public class S extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol contactClickName = Lit77;
+        SimpleSymbol contactClickName = contactButtonClickSymbol;
         this.צרו_קשר$Click = new ModuleMethod(frame, 40, contactClickName, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol tutorialClickName = Lit87;
+        SimpleSymbol tutorialClickName = tutorialButtonClickSymbol;
         this.סרטון_הדרכה$Click = new ModuleMethod(frame, 45, tutorialClickName, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol termsClickName = Lit97;
+        SimpleSymbol termsClickName = termsButtonClickSymbol;
         this.תנאי_שימוש$Click = new ModuleMethod(frame, 50, termsClickName, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
@@ -895,11 +895,11 @@ public class S extends Form implements Runnable {
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol gotValueName = Lit131;
+        SimpleSymbol gotValueName = tinyWebDB1GotValueSymbol;
         this.TinyWebDB1$GotValue = new ModuleMethod(frame, 65, gotValueName, 8194);
-        SimpleSymbol webServiceErrorName = Lit134;
+        SimpleSymbol webServiceErrorName = tinyWebDB1WebServiceErrorSymbol;
         this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 66, webServiceErrorName, 4097);
-        SimpleSymbol afterChoosingName = Lit144;
+        SimpleSymbol afterChoosingName = notifier1AfterChoosingSymbol;
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 67, afterChoosingName, 4097);
     }
 
@@ -929,11 +929,11 @@ public class S extends Form implements Runnable {
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         S = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -947,298 +947,298 @@ public class S extends Form implements Runnable {
         }
         repeatedRuntimeRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "sendSm1s", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Slide21.JPG", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "S", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, three, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "sendSm1s", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "Slide21.JPG", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "S", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit15, this.S$Initialize);
+            runtime.addToCurrentFormEnvironment(formInitializeSymbol, this.S$Initialize);
         } else {
-            addToFormEnvironment(Lit15, this.S$Initialize);
+            addToFormEnvironment(formInitializeSymbol, this.S$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S", "Initialize");
         } else {
-            addToEvents(Lit0, Lit16);
+            addToEvents(formSymbol, initializeSymbol);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement7ReplType, arrangement7Symbol, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit21, Lit18, lambda$Fn4);
+            addToComponents(formSymbol, arrangement7Type, arrangement7Symbol, lambda$Fn4);
         }
         this.שנה_שפה = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, languageButtonReplType, languageButtonSymbol, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit23, lambda$Fn6);
+            addToComponents(formSymbol, languageButtonType, languageButtonSymbol, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit41, this.שנה_שפה$Click);
+            runtime.addToCurrentFormEnvironment(languageButtonClickSymbol, this.שנה_שפה$Click);
         } else {
-            addToFormEnvironment(Lit41, this.שנה_שפה$Click);
+            addToFormEnvironment(languageButtonClickSymbol, this.שנה_שפה$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "שנה_שפה", "Click");
         } else {
-            addToEvents(Lit23, Lit42);
+            addToEvents(languageButtonSymbol, clickSymbol);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement1ReplType, arrangement1Symbol, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit44, lambda$Fn8);
+            addToComponents(formSymbol, arrangement1Type, arrangement1Symbol, lambda$Fn8);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement1ReplType, verticalArrangement1Symbol, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit0, Lit48, Lit47, lambda$Fn10);
+            addToComponents(formSymbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn10);
         }
         this.מסך_דולק = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit50, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, screenOnButtonReplType, screenOnButtonSymbol, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit47, Lit53, Lit50, lambda$Fn12);
+            addToComponents(verticalArrangement1Symbol, screenOnButtonType, screenOnButtonSymbol, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit55, this.מסך_דולק$Click);
+            runtime.addToCurrentFormEnvironment(screenOnButtonClickSymbol, this.מסך_דולק$Click);
         } else {
-            addToFormEnvironment(Lit55, this.מסך_דולק$Click);
+            addToFormEnvironment(screenOnButtonClickSymbol, this.מסך_דולק$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "מסך_דולק", "Click");
         } else {
-            addToEvents(Lit50, Lit42);
+            addToEvents(screenOnButtonSymbol, clickSymbol);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit56, Lit57, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, arrangement9ReplType, arrangement9Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit47, Lit58, Lit57, Boolean.FALSE);
+            addToComponents(verticalArrangement1Symbol, arrangement9Type, arrangement9Symbol, Boolean.FALSE);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement9Symbol, label5ReplType, label5Symbol, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit57, Lit62, Lit60, lambda$Fn14);
+            addToComponents(arrangement9Symbol, label5Type, label5Symbol, lambda$Fn14);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement9Symbol, label4ReplType, label4Symbol, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit57, Lit65, Lit64, lambda$Fn16);
+            addToComponents(arrangement9Symbol, label4Type, label4Symbol, lambda$Fn16);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement8ReplType, arrangement8Symbol, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit68, Lit67, lambda$Fn18);
+            addToComponents(formSymbol, arrangement8Type, arrangement8Symbol, lambda$Fn18);
         }
         this.צרו_קשר = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, contactButtonReplType, contactButtonSymbol, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit74, Lit70, lambda$Fn20);
+            addToComponents(formSymbol, contactButtonType, contactButtonSymbol, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit77, this.צרו_קשר$Click);
+            runtime.addToCurrentFormEnvironment(contactButtonClickSymbol, this.צרו_קשר$Click);
         } else {
-            addToFormEnvironment(Lit77, this.צרו_קשר$Click);
+            addToFormEnvironment(contactButtonClickSymbol, this.צרו_קשר$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "צרו_קשר", "Click");
         } else {
-            addToEvents(Lit70, Lit42);
+            addToEvents(contactButtonSymbol, clickSymbol);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement2ReplType, arrangement2Symbol, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit0, Lit80, Lit79, lambda$Fn22);
+            addToComponents(formSymbol, arrangement2Type, arrangement2Symbol, lambda$Fn22);
         }
         this.סרטון_הדרכה = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tutorialButtonReplType, tutorialButtonSymbol, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit82, lambda$Fn24);
+            addToComponents(formSymbol, tutorialButtonType, tutorialButtonSymbol, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, this.סרטון_הדרכה$Click);
+            runtime.addToCurrentFormEnvironment(tutorialButtonClickSymbol, this.סרטון_הדרכה$Click);
         } else {
-            addToFormEnvironment(Lit87, this.סרטון_הדרכה$Click);
+            addToFormEnvironment(tutorialButtonClickSymbol, this.סרטון_הדרכה$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "סרטון_הדרכה", "Click");
         } else {
-            addToEvents(Lit82, Lit42);
+            addToEvents(tutorialButtonSymbol, clickSymbol);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement3ReplType, arrangement3Symbol, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit89, lambda$Fn26);
+            addToComponents(formSymbol, arrangement3Type, arrangement3Symbol, lambda$Fn26);
         }
         this.תנאי_שימוש = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, termsButtonReplType, termsButtonSymbol, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit92, lambda$Fn28);
+            addToComponents(formSymbol, termsButtonType, termsButtonSymbol, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, this.תנאי_שימוש$Click);
+            runtime.addToCurrentFormEnvironment(termsButtonClickSymbol, this.תנאי_שימוש$Click);
         } else {
-            addToFormEnvironment(Lit97, this.תנאי_שימוש$Click);
+            addToFormEnvironment(termsButtonClickSymbol, this.תנאי_שימוש$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "תנאי_שימוש", "Click");
         } else {
-            addToEvents(Lit92, Lit42);
+            addToEvents(termsButtonSymbol, clickSymbol);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement4ReplType, arrangement4Symbol, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit99, lambda$Fn30);
+            addToComponents(formSymbol, arrangement4Type, arrangement4Symbol, lambda$Fn30);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement5ReplType, arrangement5Symbol, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit103, lambda$Fn32);
+            addToComponents(formSymbol, arrangement5Type, arrangement5Symbol, lambda$Fn32);
         }
         this.מס_גרסת_אפליקציה = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit106, Lit107, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Symbol, appVersionLabelReplType, appVersionLabelSymbol, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit103, Lit108, Lit107, lambda$Fn34);
+            addToComponents(arrangement5Symbol, appVersionLabelType, appVersionLabelSymbol, lambda$Fn34);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit109, Lit110, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Symbol, label1ReplType, label1Symbol, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit103, Lit111, Lit110, lambda$Fn36);
+            addToComponents(arrangement5Symbol, label1Type, label1Symbol, lambda$Fn36);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arrangement6ReplType, arrangement6Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit113, Boolean.FALSE);
+            addToComponents(formSymbol, arrangement6Type, arrangement6Symbol, Boolean.FALSE);
         }
         this.מס_קוד_גרסה = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit115, Lit75, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement6Symbol, versionCodeLabelReplType, versionCodeLabelSymbol, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit113, Lit116, Lit75, lambda$Fn38);
+            addToComponents(arrangement6Symbol, versionCodeLabelType, versionCodeLabelSymbol, lambda$Fn38);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit117, Lit118, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement6Symbol, label3ReplType, label3Symbol, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit113, Lit119, Lit118, lambda$Fn40);
+            addToComponents(arrangement6Symbol, label3Type, label3Symbol, lambda$Fn40);
         }
         this.עכדון = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, updateLabelReplType, updateLabelSymbol, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit121, lambda$Fn42);
+            addToComponents(formSymbol, updateLabelType, updateLabelSymbol, lambda$Fn42);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit12, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyWebDBReplType, tinyWebDB1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit126, Lit12, Boolean.FALSE);
+            addToComponents(formSymbol, tinyWebDBType, tinyWebDB1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit131, this.TinyWebDB1$GotValue);
+            runtime.addToCurrentFormEnvironment(tinyWebDB1GotValueSymbol, this.TinyWebDB1$GotValue);
         } else {
-            addToFormEnvironment(Lit131, this.TinyWebDB1$GotValue);
+            addToFormEnvironment(tinyWebDB1GotValueSymbol, this.TinyWebDB1$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
         } else {
-            addToEvents(Lit12, Lit132);
+            addToEvents(tinyWebDB1Symbol, gotValueSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit134, this.TinyWebDB1$WebServiceError);
+            runtime.addToCurrentFormEnvironment(tinyWebDB1WebServiceErrorSymbol, this.TinyWebDB1$WebServiceError);
         } else {
-            addToFormEnvironment(Lit134, this.TinyWebDB1$WebServiceError);
+            addToFormEnvironment(tinyWebDB1WebServiceErrorSymbol, this.TinyWebDB1$WebServiceError);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "WebServiceError");
         } else {
-            addToEvents(Lit12, Lit135);
+            addToEvents(tinyWebDB1Symbol, webServiceErrorSymbol);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit38, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit137, Lit38, Boolean.FALSE);
+            addToComponents(formSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit144, this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit144, this.Notifier1$AfterChoosing);
+            addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(Lit38, Lit145);
+            addToEvents(notifier1Symbol, afterChoosingSymbol);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit140, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterReplType, activityStarter1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit140, Boolean.FALSE);
+            addToComponents(formSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
     public Object שנה_שפה$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit38;
-        SimpleSymbol methodName = Lit39;
+        SimpleSymbol notifierName = notifier1Symbol;
+        SimpleSymbol methodName = showChooseDialogSymbol;
         Pair arguments = LList.list1("אפשרות זו מוגבלת למשתמשי הפרמיום בלבד באפשרותך לרכוש את הגרסה המלאה על ידי לחיצה על הכפתור המתאים או להמשיך להשתמש בגירסה החינמית");
         LList.chain4(arguments, "שגיאה", "", "רכוש את הגרסה המלאה", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, methodName, arguments, Lit40);
+        return runtime.callComponentMethod(notifierName, methodName, arguments, languageChooseDialogArgTypes);
     }
 
     public Object מסך_דולק$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit38;
-        SimpleSymbol methodName = Lit39;
+        SimpleSymbol notifierName = notifier1Symbol;
+        SimpleSymbol methodName = showChooseDialogSymbol;
         Pair arguments = LList.list1("אפשרות זו מוגבלת למשתמשי הפרמיום בלבד באפשרותך לרכוש את הגרסה המלאה על ידי לחיצה על הכפתור המתאים או להמשיך להשתמש בגירסה החינמית");
         LList.chain4(arguments, "שגיאה", "", "רכוש את הגרסה המלאה", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, methodName, arguments, Lit54);
+        return runtime.callComponentMethod(notifierName, methodName, arguments, screenOnChooseDialogArgTypes);
     }
 
     public Object צרו_קשר$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("M", runtime.getProperty$1(Lit75, Lit34)), Lit76, "open another screen with start value");
+                LList.list2("M", runtime.getProperty$1(versionCodeLabelSymbol, textSymbol)), openScreenWithStartValueArgTypes, "open another screen with start value");
     }
 
     public Object סרטון_הדרכה$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("H"), Lit86, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("H"), tutorialOpenScreenArgTypes, "open another screen");
     }
 
     public Object תנאי_שימוש$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T"), Lit96, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("T"), termsOpenScreenArgTypes, "open another screen");
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object sanitized = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"), "Unbound Variable") : sanitized, "רכוש את הגרסה המלאה"), Lit139, "text=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "android.intent.action.VIEW", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit140, Lit142, "https://play.google.com/store/apps/details?id=valvadex.ai_fkvscrho.sendSms", Lit7);
-            return runtime.callComponentMethod(Lit140, Lit143, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, "רכוש את הגרסה המלאה"), afterChoosingEqualsArgTypes, "text=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+            runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=valvadex.ai_fkvscrho.sendSms", textType);
+            return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -1247,21 +1247,21 @@ public class S extends Form implements Runnable {
         runtime.sanitizeComponentData($tagFromWebDB);
         Object value = runtime.sanitizeComponentData($valueFromWebDB);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Boolean.TRUE, Lit11);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable") : value, runtime.getProperty$1(Lit75, Lit34)), Lit128, "text=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "הגרסה העדכנית ביותר", Lit7);
-            return runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit129, Lit5);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueFromWebDBSymbol), " is not bound in the current context"), "Unbound Variable") : value, runtime.getProperty$1(versionCodeLabelSymbol, textSymbol)), gotValueEqualsArgTypes, "text=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textSymbol, "הגרסה העדכנית ביותר", textType);
+            return runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textColorSymbol, upToDateColor, numberType);
         }
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "יש לעדכן את האפליקציה דרך חנות אפליקציות", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit130, Lit5);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textSymbol, "יש לעדכן את האפליקציה דרך חנות אפליקציות", textType);
+        return runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textColorSymbol, updateNeededColor, numberType);
     }
 
     public Object TinyWebDB1$WebServiceError(Object $message) throws Throwable {
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit35, Lit133, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit34, "אין גישה לשירותי האינטרנט", Lit7);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textColorSymbol, noServiceColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(updateLabelSymbol, textSymbol, "אין גישה לשירותי האינטרנט", textType);
     }
 
     @Override
@@ -1325,7 +1325,7 @@ public class S extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1378,7 +1378,7 @@ public class S extends Form implements Runnable {
                 processException(e);
             }
             S = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formSymbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object eventCursor = events; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
@@ -1395,7 +1395,7 @@ public class S extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
                 for (Object varCursor = var$Mnval$Mnpairs; varCursor != LList.Empty; varCursor = varValPair.getCdr()) {
