@@ -741,9 +741,7 @@ public class M extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue)
   {
-    // The flag is odd exactly when the form environment exists
-    int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (flag & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     if (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment)
       return this.form$Mnenvironment.get(var);
     return default$Mnvalue;

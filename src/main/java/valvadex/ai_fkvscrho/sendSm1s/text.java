@@ -1539,15 +1539,8 @@ public class text extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1622,12 +1615,8 @@ public class text extends Form implements Runnable
             catch (PermissionException exception)
               {
                 exception.printStackTrace();
-                boolean x;
-                if (this == componentObject)
-                  x = true;
-                else
-                  x = false;
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x)
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 else
                   processException(exception);
