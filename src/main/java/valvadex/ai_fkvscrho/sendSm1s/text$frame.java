@@ -414,10 +414,10 @@ public class text$frame extends ModuleBody {
                 result = $main.Button1$Click();
                 break;
             case 27:
-                result = text.labelPropsAlt();
+                result = text.labelProps();
                 break;
             case 28:
-                result = text.labelProps();
+                result = text.labelPropsAlt();
                 break;
             case 29:
                 result = text.horizontal4Height();

@@ -1236,13 +1236,13 @@ public class text extends Form implements Runnable
         "open another screen");
   }
 
-  static Object labelPropsAlt() throws Throwable
+  static Object labelProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symMotivationLabel, symTextProperty, "Text for Label1", symTextForm);
     return runtime.setAndCoerceProperty$Ex(symMotivationLabel, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object labelProps() throws Throwable
+  static Object labelPropsAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symMotivationLabel, symTextProperty, "Text for Label1", symTextForm);
     return runtime.setAndCoerceProperty$Ex(symMotivationLabel, symVisible, Boolean.FALSE, symBoolean);
