@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Symbol (outside code, not served in a usable form): a named symbol.
+// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol.
 package gnu.mapping;
 
 public abstract class Symbol {

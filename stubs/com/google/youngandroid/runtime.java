@@ -71,9 +71,9 @@ public class runtime extends ModuleBody implements Runnable {
                 String startValue = thisForm().getIntent().getStringExtra(START_VALUE);
                 return startValue == null ? "" : startValue;
             case 6:
-                return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+                return Boolean.valueOf(yailEqual(args[0], args[1]));
             case 7:
-                return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+                return Boolean.valueOf(args[0].toString().isEmpty());
             case 8:
                 return LList.makeList(args, 0);
             default:

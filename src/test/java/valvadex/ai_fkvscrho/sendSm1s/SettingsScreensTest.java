@@ -167,7 +167,7 @@ public class SettingsScreensTest {
     /** Clicks a paid-only button and answers its dialog with the given button. */
     private static void choose(Button button, int which) {
         button.getView().performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("שגיאה", shadowOf(dialog).getTitle().toString());
         assertEquals(PAID_ONLY, shadowOf(dialog).getMessage().toString());
         assertEquals("רכוש את הגרסה המלאה", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());

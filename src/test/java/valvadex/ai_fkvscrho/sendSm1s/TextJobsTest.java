@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextJobsTest {
-    private static final String BUY = "רכוש את הגרסה המלאה";
     private static final String PAID_APP = "https://play.google.com/store/apps/details?id=valvadex.ai_fkvscrho.sendSms";
 
     @Before

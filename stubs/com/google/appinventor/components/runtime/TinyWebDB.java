@@ -36,7 +36,7 @@ public class TinyWebDB extends AndroidNonvisibleComponent {
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = connection.getOutputStream()) {
-            out.write(("tag=" + URLEncoder.encode(tag, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            out.write(("tag=" + URLEncoder.encode(tag, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
         }
         if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
             throw new IOException("The web service answered " + connection.getResponseCode());
