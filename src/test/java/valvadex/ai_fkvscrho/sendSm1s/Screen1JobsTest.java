@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.VideoView;
 
 import org.junit.Test;
@@ -48,6 +50,20 @@ public class Screen1JobsTest {
 
         assertTrue(screen.isFinishing());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void termsButtonsShowBelowTheVideo() {
+        Screen1 screen = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect content = new Rect();
+        screen.findViewById(android.R.id.content).getGlobalVisibleRect(content);
+
+        for (View button : new View[] {screen.לא_מאשר.getView(), screen.מאשר.getView()}) {
+            Rect shown = new Rect();
+            assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
+            assertTrue(button.getGlobalVisibleRect(shown) && content.contains(shown));
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     // App Inventor's sizes: automatic, fill parent, or pixels at the device's density
@@ -23,14 +24,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toLayoutLength(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.width = toLayoutLength(width, params, LinearLayout.HORIZONTAL);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toLayoutLength(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.height = toLayoutLength(height, params, LinearLayout.VERTICAL);
         getView().setLayoutParams(params);
     }
 
@@ -38,7 +39,14 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private int toLayoutLength(int length) {
+    private int toLayoutLength(int length, LinearLayout.LayoutParams params, int direction) {
+        if (((LinearLayout) getView().getParent()).getOrientation() == direction) {
+            // along its container's direction, fill parent shares the room that the others leave
+            params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+            if (params.weight > 0) {
+                return 0;
+            }
+        }
         if (length == LENGTH_FILL_PARENT) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
